@@ -11,7 +11,7 @@ import java.sql.SQLException;
 import org.apache.ibatis.session.SqlSession;
 
 public class C3P0Util {
-	private static final transient ILogger log = IpuLoggerFactory.createLogger(C3P0Util.class);
+	private static final ILogger log = IpuLoggerFactory.createLogger(C3P0Util.class);
 	public static void printPoolStatus(String connName) throws SQLException,
 			IOException {
 		SqlSession sqlSession = SqlSessionManager.takeSqlSession(connName);
