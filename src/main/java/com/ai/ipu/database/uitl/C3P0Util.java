@@ -43,7 +43,7 @@ public class C3P0Util {
 			throws SQLException {
 		// Index order is fixed: 0 total, 1 busy, 2 idle, 3 orphaned. The first three count the
 		// default user only, the last all users.
-		int[] status = { cpds.getNumConnectionsDefaultUser(),// Total number of
+		return new int[] { cpds.getNumConnectionsDefaultUser(),// Total number of
 																// connections
 				cpds.getNumBusyConnectionsDefaultUser(), // Number of occupied
 															// connections
@@ -54,6 +54,5 @@ public class C3P0Util {
 																	// connections
 
 		};
-		return status;
 	}
 }
